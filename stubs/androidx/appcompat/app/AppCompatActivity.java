@@ -1,0 +1,5 @@
+// Stands in for AndroidX AppCompat.
+package androidx.appcompat.app;
+
+public class AppCompatActivity extends android.app.Activity {
+}
